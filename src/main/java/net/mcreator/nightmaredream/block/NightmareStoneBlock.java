@@ -1,0 +1,6 @@
+package net.mcreator.nightmaredream.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NightmareStoneBlock extends Block {
+}
