@@ -3,7 +3,6 @@ package net.mcreator.nightmaredream.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,8 +15,8 @@ public class NightmareDreamModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) NightmareDreamModBlocks.NIGHTMARE_STONE.get()).m_5456_());
-			tabData.m_246326_(((Block) NightmareDreamModBlocks.NIGHTMARE_GRASS_BLOCK.get()).m_5456_());
+			tabData.m_246326_(NightmareDreamModBlocks.NIGHTMARE_STONE.get().m_5456_());
+			tabData.m_246326_(NightmareDreamModBlocks.NIGHTMARE_GRASS_BLOCK.get().m_5456_());
 		}
 	}
 }
